@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient, which also plays the game that applies the mixin.
+// Stand-in for Minecraft's MinecraftClient; main plays the game.
 package net.minecraft;
 
 import net.tortero.toggleableitemframes.mixin.ItemFrameEntityClientMixin;
@@ -11,17 +11,17 @@ public class class_310 {
 
     public static class_310 method_1551() { return INSTANCE; }
 
-    public static boolean showsItem(int x) throws ReflectiveOperationException {
+    public static boolean showsItem(class_1937 world, int x) throws Exception {
         var cir = new CallbackInfoReturnable<>("getHeldItemStack", true, new class_1799());
         var injector = ItemFrameEntityClientMixin.class.getDeclaredMethod("toggleableitemframes_RenderItemModelDistance", CallbackInfoReturnable.class);
         injector.setAccessible(true);
-        injector.invoke(new ItemFrameEntityClientMixin(null, null, new class_2338(x, 0, 0)) {}, cir);
+        injector.invoke(new ItemFrameEntityClientMixin(null, world, new class_2338(x, 0, 0)) {}, cir);
         return cir.getReturnValue() != class_1799.field_8037;
     }
 
-    public static void main(String[] args) throws ReflectiveOperationException {
+    public static void main(String[] args) throws Exception {
         for (String arg : args) {
-            System.out.println(arg + (showsItem(Integer.parseInt(arg)) ? " shows its item" : " hides its item"));
+            System.out.println(arg + (showsItem(INSTANCE.field_1687, Integer.parseInt(arg)) ? " shows" : " hides") + " its item");
         }
     }
 }
