@@ -50,7 +50,7 @@ public abstract class ItemFrameEntityClientMixin extends class_1530 {
     private void toggleableitemframes_RenderItemModelDistance(CallbackInfoReturnable<class_1799> cir) {
 
         // If any of the three is missing, the original held stack is returned unchanged.
-        if (client == null || world != method_37908() || player == null) {} else {
+        if (client != null && world == method_37908() && player != null) {
             class_2338 playerPos = player.method_24515();
             class_2338 framePos = method_24515();
 
