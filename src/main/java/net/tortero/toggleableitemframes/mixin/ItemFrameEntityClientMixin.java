@@ -60,7 +60,6 @@ public abstract class ItemFrameEntityClientMixin extends class_1530 {
                 cir.setReturnValue(class_1799.field_8037);
             }
         }
-        cir.setReturnValue(cir.getReturnValue());
 
     }
 }
