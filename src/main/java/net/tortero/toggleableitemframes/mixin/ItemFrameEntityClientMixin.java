@@ -49,7 +49,7 @@ public abstract class ItemFrameEntityClientMixin extends class_1530 {
     @Inject(method = "getHeldItemStack", at = @At("RETURN"), cancellable = true)
     private void toggleableitemframes_RenderItemModelDistance(CallbackInfoReturnable<class_1799> cir) {
 
-        // If any of the three is missing, the original held stack is returned unchanged.
+        // If any of the three is missing or the frame is in another world, the original held stack is returned unchanged.
         if (client != null && world == method_37908() && player != null) {
             class_2338 playerPos = player.method_24515();
             class_2338 framePos = method_24515();
